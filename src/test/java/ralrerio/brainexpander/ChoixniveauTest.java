@@ -20,8 +20,19 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ChoixniveauTest {
 
-	static int background(ListView list, int row) {
-		return ((ColorDrawable) list.getChildAt(row).getBackground()).getColor();
+	/** Rows up to lastOpen are playable and open the game at their level; the next row is locked. */
+	static void assertOpenUpTo(Activity activity, int lastOpen) {
+		ListView list = activity.findViewById(R.id.lvListe);
+		assertEquals(Color.BLACK, ((ColorDrawable) list.getChildAt(lastOpen).getBackground()).getColor());
+		assertEquals(Color.GRAY, ((ColorDrawable) list.getChildAt(lastOpen + 1).getBackground()).getColor());
+
+		ShadowActivity shadow = shadowOf(activity);
+		shadowOf(list).performItemClick(lastOpen + 1);
+		assertNull(shadow.getNextStartedActivity());
+		shadowOf(list).performItemClick(lastOpen);
+		Intent started = shadow.getNextStartedActivity();
+		assertEquals(jeu.class.getName(), started.getComponent().getClassName());
+		assertEquals(lastOpen, started.getIntExtra("lvl", -1));
 	}
 
 	@Test
@@ -34,16 +45,7 @@ public class ChoixniveauTest {
 		assertEquals("Numbers : 25 s", list.getItemAtPosition(0));
 		assertEquals("Colors : 18 s", list.getItemAtPosition(1));
 		assertEquals("Letters", list.getItemAtPosition(2));
-		assertEquals(Color.BLACK, background(list, 2));
-		assertEquals(Color.GRAY, background(list, 3));
-
-		ShadowActivity shadow = shadowOf(activity);
-		shadowOf(list).performItemClick(3);
-		assertNull(shadow.getNextStartedActivity());
-		shadowOf(list).performItemClick(2);
-		Intent started = shadow.getNextStartedActivity();
-		assertEquals(jeu.class.getName(), started.getComponent().getClassName());
-		assertEquals(2, started.getIntExtra("lvl", -1));
+		assertOpenUpTo(activity, 2);
 	}
 
 	@Test
@@ -54,13 +56,6 @@ public class ChoixniveauTest {
 		assertTrue(activity.getFileStreamPath("sauvegarde.txt").exists());
 		assertEquals(0, activity.getFileStreamPath("sauvegarde.txt").length());
 		assertEquals("Numbers", list.getItemAtPosition(0));
-		assertEquals(Color.BLACK, background(list, 0));
-		assertEquals(Color.GRAY, background(list, 1));
-
-		ShadowActivity shadow = shadowOf(activity);
-		shadowOf(list).performItemClick(1);
-		assertNull(shadow.getNextStartedActivity());
-		shadowOf(list).performItemClick(0);
-		assertEquals(0, shadow.getNextStartedActivity().getIntExtra("lvl", -1));
+		assertOpenUpTo(activity, 0);
 	}
 }

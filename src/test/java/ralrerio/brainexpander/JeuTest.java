@@ -3,6 +3,7 @@ package ralrerio.brainexpander;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,7 +135,7 @@ public class JeuTest {
 		assertEquals("You win !", text(game, R.jeu.gagne));
 		assertEquals(View.VISIBLE, game.findViewById(R.jeu.gagne).getVisibility());
 		assertEquals("28", new Sauvegarde().ReadSettings(app));
-		assertEquals(null, shadowOf(game).getNextStartedActivity());
+		assertNull(shadowOf(game).getNextStartedActivity());
 		wait(1000);
 		assertEquals(choixniveau.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
 	}
