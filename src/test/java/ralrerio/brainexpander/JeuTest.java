@@ -48,14 +48,18 @@ public class JeuTest {
 		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
 	}
 
+	/** The card at position 1 to 16; R.java numbers carte1 to carte16 in a row. */
+	static ImageView card(jeu game, int position) {
+		return game.findViewById(R.jeu.carte1 + position - 1);
+	}
+
 	static void click(jeu game, int position) {
-		game.findViewById(R.jeu.carte1 + position - 1).performClick();
+		card(game, position).performClick();
 	}
 
 	/** The drawable that the card at this position shows. */
 	static int shown(jeu game, int position) {
-		ImageView card = game.findViewById(R.jeu.carte1 + position - 1);
-		return shadowOf(card.getDrawable()).getCreatedFromResId();
+		return shadowOf(card(game, position).getDrawable()).getCreatedFromResId();
 	}
 
 	int face(jeu game, int position) {
