@@ -536,7 +536,8 @@ public void perdu() {
 	
     /**
      * Losing window focus ends the game: music stops, the countdown is cancelled so it cannot call
-     * perdu later, and the level choice screen opens.
+     * perdu later, the level choice screen opens unless FinJeu already opened it, and this screen
+     * closes, so no game goes on without its countdown.
      */
     public void onWindowFocusChanged(boolean hasFocus) {
     	if (hasFocus == false) {
@@ -548,7 +549,10 @@ public void perdu() {
 
         Intent intent = null;
         intent = new Intent(this, choixniveau.class);
-        startActivity(intent);
+        if (finDuJeu == false) {
+        	startActivity(intent);
+        }
+        finish();
     	}
     	super.onWindowFocusChanged(hasFocus);
     }

@@ -169,6 +169,8 @@ public class JeuTest {
 
 		assertFalse(game.mp.isPlaying());
 		assertEquals(choixniveau.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+		// The game screen closes too, so no one comes back to a game without a countdown.
+		assertTrue(game.isFinishing());
 		wait(32000);
 		assertNotEquals("You lose !", text(game, R.jeu.gagne));
 		assertEquals(View.INVISIBLE, game.findViewById(R.jeu.gagne).getVisibility());
