@@ -563,6 +563,8 @@ public void perdu() {
 	   if( adView != null) {
 		  adView.destroy();
 	   }
+	   mp.release();
+	   sounds.release();
 	   super.onDestroy();
 	}
 	
