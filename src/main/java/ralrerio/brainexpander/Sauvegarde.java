@@ -28,8 +28,10 @@ public class Sauvegarde {
 		} catch (Exception e) {
 		} finally {
 			try {
-				osw.close(); 
-				fOut.close();
+				if (osw != null) {
+					osw.close();
+					fOut.close();
+				}
 			} catch (IOException ignored) {
 			}
 		}
@@ -57,6 +59,7 @@ public class Sauvegarde {
 				BufferedReader buffreader = new BufferedReader(isr);
 					String readString = buffreader.readLine();
 					data = readString;
+					buffreader.close();
 		
 		} catch (Exception e) {
 		}
