@@ -116,46 +116,46 @@ public class jeu extends Activity {
     	@Override
     	public void onFinish() {
     	
-        	int ImageAfficheFinJeu = getResources().getIdentifier("memory", "drawable", getPackageName());
+        	int imageDosCarte = getResources().getIdentifier("memory", "drawable", getPackageName());
 
         	//on retourne la seconde carte
         	switch (carteEnCours) {
-    			case 1: image1.setImageResource(ImageAfficheFinJeu);break;
-            	case 2: image2.setImageResource(ImageAfficheFinJeu);break;
-            	case 3: image3.setImageResource(ImageAfficheFinJeu);break;
-            	case 4: image4.setImageResource(ImageAfficheFinJeu);break;
-            	case 5: image5.setImageResource(ImageAfficheFinJeu);break;
-            	case 6: image6.setImageResource(ImageAfficheFinJeu);break;
-            	case 7: image7.setImageResource(ImageAfficheFinJeu);break;
-            	case 8: image8.setImageResource(ImageAfficheFinJeu);break;
-            	case 9: image9.setImageResource(ImageAfficheFinJeu);break;
-            	case 10: image10.setImageResource(ImageAfficheFinJeu);break;
-            	case 11: image11.setImageResource(ImageAfficheFinJeu);break;
-            	case 12: image12.setImageResource(ImageAfficheFinJeu);break;
-            	case 13: image13.setImageResource(ImageAfficheFinJeu);break;
-            	case 14: image14.setImageResource(ImageAfficheFinJeu);break;
-            	case 15: image15.setImageResource(ImageAfficheFinJeu);break;
-            	case 16: image16.setImageResource(ImageAfficheFinJeu);break;
+    			case 1: image1.setImageResource(imageDosCarte);break;
+            	case 2: image2.setImageResource(imageDosCarte);break;
+            	case 3: image3.setImageResource(imageDosCarte);break;
+            	case 4: image4.setImageResource(imageDosCarte);break;
+            	case 5: image5.setImageResource(imageDosCarte);break;
+            	case 6: image6.setImageResource(imageDosCarte);break;
+            	case 7: image7.setImageResource(imageDosCarte);break;
+            	case 8: image8.setImageResource(imageDosCarte);break;
+            	case 9: image9.setImageResource(imageDosCarte);break;
+            	case 10: image10.setImageResource(imageDosCarte);break;
+            	case 11: image11.setImageResource(imageDosCarte);break;
+            	case 12: image12.setImageResource(imageDosCarte);break;
+            	case 13: image13.setImageResource(imageDosCarte);break;
+            	case 14: image14.setImageResource(imageDosCarte);break;
+            	case 15: image15.setImageResource(imageDosCarte);break;
+            	case 16: image16.setImageResource(imageDosCarte);break;
 			}
         	
         	//on retourne la premiere carte
         	switch (numCarteDejaRetournee) {
-    			case 1: image1.setImageResource(ImageAfficheFinJeu);break;
-            	case 2: image2.setImageResource(ImageAfficheFinJeu);break;
-            	case 3: image3.setImageResource(ImageAfficheFinJeu);break;
-            	case 4: image4.setImageResource(ImageAfficheFinJeu);break;
-            	case 5: image5.setImageResource(ImageAfficheFinJeu);break;
-            	case 6: image6.setImageResource(ImageAfficheFinJeu);break;
-            	case 7: image7.setImageResource(ImageAfficheFinJeu);break;
-            	case 8: image8.setImageResource(ImageAfficheFinJeu);break;
-            	case 9: image9.setImageResource(ImageAfficheFinJeu);break;
-            	case 10: image10.setImageResource(ImageAfficheFinJeu);break;
-            	case 11: image11.setImageResource(ImageAfficheFinJeu);break;
-            	case 12: image12.setImageResource(ImageAfficheFinJeu);break;
-            	case 13: image13.setImageResource(ImageAfficheFinJeu);break;
-            	case 14: image14.setImageResource(ImageAfficheFinJeu);break;
-            	case 15: image15.setImageResource(ImageAfficheFinJeu);break;
-            	case 16: image16.setImageResource(ImageAfficheFinJeu);break;
+    			case 1: image1.setImageResource(imageDosCarte);break;
+            	case 2: image2.setImageResource(imageDosCarte);break;
+            	case 3: image3.setImageResource(imageDosCarte);break;
+            	case 4: image4.setImageResource(imageDosCarte);break;
+            	case 5: image5.setImageResource(imageDosCarte);break;
+            	case 6: image6.setImageResource(imageDosCarte);break;
+            	case 7: image7.setImageResource(imageDosCarte);break;
+            	case 8: image8.setImageResource(imageDosCarte);break;
+            	case 9: image9.setImageResource(imageDosCarte);break;
+            	case 10: image10.setImageResource(imageDosCarte);break;
+            	case 11: image11.setImageResource(imageDosCarte);break;
+            	case 12: image12.setImageResource(imageDosCarte);break;
+            	case 13: image13.setImageResource(imageDosCarte);break;
+            	case 14: image14.setImageResource(imageDosCarte);break;
+            	case 15: image15.setImageResource(imageDosCarte);break;
+            	case 16: image16.setImageResource(imageDosCarte);break;
 			}
         	
         	//on réinitialise les variables
@@ -193,24 +193,24 @@ public class jeu extends Activity {
         @Override
         public void onFinish() {
         // On cache toutes les cartes et on lance le compte à rebours
-			int ImageAfficheFinJeu = getResources().getIdentifier("memory", "drawable", getPackageName());
+			int imageDosCarte = getResources().getIdentifier("memory", "drawable", getPackageName());
 	   
-			image1.setImageResource(ImageAfficheFinJeu);
-			image2.setImageResource(ImageAfficheFinJeu);
-			image3.setImageResource(ImageAfficheFinJeu);
-			image4.setImageResource(ImageAfficheFinJeu);
-			image5.setImageResource(ImageAfficheFinJeu);
-			image6.setImageResource(ImageAfficheFinJeu);
-			image7.setImageResource(ImageAfficheFinJeu);
-			image8.setImageResource(ImageAfficheFinJeu);
-			image9.setImageResource(ImageAfficheFinJeu);
-			image10.setImageResource(ImageAfficheFinJeu);
-			image11.setImageResource(ImageAfficheFinJeu);
-			image12.setImageResource(ImageAfficheFinJeu);
-			image13.setImageResource(ImageAfficheFinJeu);
-			image14.setImageResource(ImageAfficheFinJeu);
-			image15.setImageResource(ImageAfficheFinJeu);
-			image16.setImageResource(ImageAfficheFinJeu);
+			image1.setImageResource(imageDosCarte);
+			image2.setImageResource(imageDosCarte);
+			image3.setImageResource(imageDosCarte);
+			image4.setImageResource(imageDosCarte);
+			image5.setImageResource(imageDosCarte);
+			image6.setImageResource(imageDosCarte);
+			image7.setImageResource(imageDosCarte);
+			image8.setImageResource(imageDosCarte);
+			image9.setImageResource(imageDosCarte);
+			image10.setImageResource(imageDosCarte);
+			image11.setImageResource(imageDosCarte);
+			image12.setImageResource(imageDosCarte);
+			image13.setImageResource(imageDosCarte);
+			image14.setImageResource(imageDosCarte);
+			image15.setImageResource(imageDosCarte);
+			image16.setImageResource(imageDosCarte);
 		
         	// 30 seconds, ticking once per second.
         	counter = new Compteur(30000, 1000);
