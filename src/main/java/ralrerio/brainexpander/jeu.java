@@ -547,8 +547,7 @@ public void perdu() {
     		}
     		counter = null;
 
-        Intent intent = null;
-        intent = new Intent(this, choixniveau.class);
+        Intent intent = new Intent(this, choixniveau.class);
         if (finDuJeu == false) {
         	startActivity(intent);
         }
@@ -575,7 +574,7 @@ public void perdu() {
 	    public MyClickListener(int myposition) {
 	        position = myposition;
 	    }
-	    public void onClick(View arg0) {
+	    public void onClick(View view) {
 	    	retourneCarte(getPosition());
 	    }
 	    public int getPosition() {
