@@ -57,8 +57,7 @@ public class Sauvegarde {
 			FileInputStream fIn = context.openFileInput(nomFichier);
 			InputStreamReader isr = new InputStreamReader(fIn);
 				BufferedReader buffreader = new BufferedReader(isr);
-					String readString = buffreader.readLine();
-					data = readString;
+					data = buffreader.readLine();
 					buffreader.close();
 		
 		} catch (Exception e) {
